@@ -70,7 +70,7 @@ public class RequestAspect {
                 continue;
             }
             String value = arg == null ? "" : arg instanceof Double
-                    ? BigDecimal.valueOf((Double) arg).toPlainString() : String.valueOf(arg);
+                    ? BigDecimal.valueOf((Double) arg).stripTrailingZeros().toPlainString() : String.valueOf(arg);
             form.add(query.value(), value);
             multipart.addFormDataPart(query.value(), value);
         }
