@@ -5062,18 +5062,18 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String str, SimpleHttpCallback callBack) {
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callBack) {
         // With exactly two arguments, the two-argument overload of makeJP is used, so no array is
         // built. The callback stays last, as it does in every method here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgPoint, null, null, str, callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callBack));
     }
 
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int i, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback callBack) {
-        // The three ints go into the array in declaration order: type, page, pagesize. Swapping i2
-        // and i3 in the array would pair a page number with the size parameter. Note the lowercase
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
+        // The three ints go into the array in declaration order: type, page, pagesize. Swapping page
+        // and pagesize in the array would pair a page number with the size parameter. Note the lowercase
         // "pagesize" key here, against "pageSize" in the seller_activity calls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callBack}));
     }
 
     @NetRequest("/api/seller_activity/getSetting")
@@ -5082,36 +5082,36 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/seller_activity/presale")
-    public static void presale(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback callBack) {
+    public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callBack) {
         // presale, limitTimeSale and spell have identical signatures and array layouts. A change
         // to one of them's parameters must be repeated in the array of that same method only.
         // Their paths differ, so they cannot share a point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callBack}));
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
-    public static void limitTimeSale(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, callBack}));
+    public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callBack}));
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
-    public static void previewOrder(@Query("address_id") String str, @Query("id") String str2, @Query("num") int i, @Query("sku_id") String str3, @Query("activity_goods_id") String str4, @Query("order_group_id") String str5, @Query("use_score") int i2, SimpleHttpCallback callBack) {
+    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callBack) {
         // The array has 8 elements: 7 query values followed by the callback. The two ints, num and
         // use_score, sit at index 2 and index 6, and they are the only boxed entries.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callBack}));
     }
 
     @NetRequest("/api/seller/activityOrderPay")
-    public static void activityOrderPay(@Query("address_id") String str, @Query("id") String str2, @Query("num") int i, @Query("sku_id") String str3, @Query("activity_goods_id") String str4, @Query("order_group_id") String str5, @Query("remarks") String str6, @Query("use_score") int i2, @Query("money") String str7, @Query("pay_password") String str8, @Query("payment_type") int i3, SimpleHttpCallback callBack) {
+    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callBack) {
         // The array has 12 elements: 11 query values followed by the callback. The ints num,
         // use_score and payment_type sit at index 2, 7 and 10. The money value and pay_password
         // are passed as Strings exactly as received.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, str6, Conversions.intObject(i2), str7, str8, Conversions.intObject(i3), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callBack}));
     }
 
     @NetRequest("/api/seller_activity/spell")
-    public static void spell(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, callBack}));
+    public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callBack}));
     }
 
     /**
@@ -5119,60 +5119,60 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      * listings above it.
      */
     @NetRequest("/api/seller_activity/groupOrderList")
-    public static void groupOrderList(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), callBack}));
+    public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callBack}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
-    public static void groupOrderDetail(@Query("order_id") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPoint, null, null, str, callBack));
+    public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callBack));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
-    public static void getSharePoster(@Query("order_id") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sharePosterPoint, null, null, str, callBack));
+    public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sharePosterPoint, null, null, order_id, callBack));
     }
 
     @NetRequest("/api/seller_activity/seckill")
-    public static void seckill(@Query("key") String str, @Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback callBack) {
+    public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callBack) {
         // The String key comes first, then two boxed ints, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int i, SimpleHttpCallback callBack) {
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callBack) {
         // A single int argument is still boxed, because makeJP only accepts Objects. Together with
         // the callback, that makes two arguments, so no array is needed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanProvinceCityListPoint, null, null, Conversions.intObject(i), callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callBack));
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
-    public static void meituanGetCityCategoryList(@Query("platform_id") int i, @Query("city_id") String str, @Query("cat0_id") String str2, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, callBack}));
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
-    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String str, @Query("include_hot") int i, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanMtBusinessDistrictListPoint, null, null, new Object[]{str, Conversions.intObject(i), callBack}));
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
-    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int i, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanDpBusinessDistrictListPoint, null, null, Conversions.intObject(i), callBack));
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callBack));
     }
 
     @NetRequest("/api/meituan_dist/search")
-    public static void meituanSearch(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("lng") double d, @Query("lat") double d2, @Query("sort_type") String str2, @Query("key_words") String str3, @Query("upper") String str4, @Query("lower") String str5, @Query("city_id") String str6, @Query("cat1_id") String str7, @Query("region_id") String str8, @Query("radii") String str9, @Query("deal_type") String str10, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback callBack) {
+    public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
         // This is the widest array in the class, with 16 elements. The doubles lng and lat are
         // boxed with Conversions.doubleObject at index 2 and 3. The ints page and pagesize sit at
         // index 13 and 14, just before the callback. Any parameter added to the signature must be
         // inserted at the matching index.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.doubleObject(d), Conversions.doubleObject(d2), str2, str3, str4, str5, str6, str7, str8, str9, str10, Conversions.intObject(i2), Conversions.intObject(i3), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
-    public static void meituanOriginalSearch(@Query("xx") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPoint, null, null, str, callBack));
+    public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callBack));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
@@ -5181,16 +5181,16 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
-    public static void meituanGetSecKillSession(@Query("platform_id") int i, @Query("city_id") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(i), str, callBack}));
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
-    public static void meituanGetSecKillList(@Query("platform_id") int i, @Query("city_id") String str, @Query("show_id") String str2, @Query("os") int i2, @Query("lng") double d, @Query("lat") double d2, @Query("page") int i3, SimpleHttpCallback callBack) {
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callBack) {
         // The doubles here are boxed at index 4 and 5, after the int os. They are not at 2 and 3
         // as they are in meituanSearch, so the boxing calls cannot be copied between the two
         // methods.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSecKillListPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, Conversions.intObject(i2), Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i3), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
@@ -5199,9 +5199,9 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
-    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("shop_ids") String str2, @Query("lng") double d, @Query("lat") double d2, SimpleHttpCallback callBack) {
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callBack) {
         // lng and lat come after shop_ids, at index 3 and 4 of the six-element array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, Conversions.doubleObject(d), Conversions.doubleObject(d2), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callBack}));
     }
 
     @NetRequest("/api/floatadvert/userCenter")
@@ -5215,15 +5215,15 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/other/selectedBanner")
-    public static void selectedBanner(@Query("type") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, str, callBack));
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, type, callBack));
     }
 
     @NetRequest("/api/goods/getListEleShop")
-    public static void elemaShopList(@Query("keyword") String str, @Query("material_id") String str2, @Query("request_id") String str3, @Query("longitude") double d, @Query("latitude") double d2, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback callBack) {
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
         // This call uses the keys longitude and latitude rather than lng and lat. The doubles are
         // boxed at index 3 and 4, and the ints page and pagesize at index 5 and 6.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null, new Object[]{str, str2, str3, Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i), Conversions.intObject(i2), callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callBack}));
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
@@ -5232,51 +5232,51 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundShippingPoint, null, null, str, callBack));
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundShippingPoint, null, null, order_goods_id, callBack));
     }
 
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newRefundReasonPoint, null, null, str, callBack));
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newRefundReasonPoint, null, null, cargo_status, callBack));
     }
 
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback callBack) {
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callBack) {
         // The array has 10 elements. refund_type and refund_shipping are ints, boxed at index 1
         // and 6. Every other query value is a String passed unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callBack}));
     }
 
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPoint, null, null, str, callBack));
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callBack));
     }
 
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback callBack) {
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callBack) {
         // This takes the same ten values in the same order as applyRefund, posted to a different
         // path with its own join point. Keep the two signatures and arrays in step if either one
         // changes.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callBack}));
     }
 
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback callBack) {
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callBack) {
         // applyPlatform and refundProve share this three-String layout plus the callback, and
         // differ only in path and point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPoint, null, null, new Object[]{str, str2, str3, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callBack}));
     }
 
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePoint, null, null, new Object[]{str, str2, str3, callBack}));
+    public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callBack}));
     }
 
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback callBack) {
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callBack) {
         // The array has six Strings followed by the callback. None of them is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callBack}));
     }
 
     @NetRequest("/api/live_user/getShareInfo")
@@ -5290,10 +5290,10 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback callBack) {
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callBack) {
         // type is the only int and is boxed at index 0. The remaining five Strings follow in
         // declaration order, before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(xcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(xcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callBack}));
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
@@ -5302,14 +5302,14 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String str, @Query("type") int i, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(listGoodsLikesPoint, null, null, new Object[]{str, Conversions.intObject(i), callBack}));
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(listGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callBack}));
     }
 
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int i, @Query("share_url") String str, @Query("share_img_url") String str2, SimpleHttpCallback callBack) {
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callBack) {
         // Index 0 holds the boxed int type, followed by the two URL Strings and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, callBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callBack}));
     }
 
     // fills the AspectJ join point static parts above
