@@ -5014,11 +5014,10 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback){
-        final JoinPoint linkClosurePoint = Factory.makeJP(afterSalePoint, null, null,new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(afterSalePoint, null, null,new Object[]{
                 Conversions.intObject(page),
                 Conversions.intObject(pageSize),
-                callback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosurePoint);
+                callback}));
     }
 
     /**
@@ -5026,8 +5025,7 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback){
-        final JoinPoint linkClosurePoint = Factory.makeJP(newRefundOrderInfoPoint, null, null,order_goods_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosurePoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newRefundOrderInfoPoint, null, null,order_goods_id,callback));
     }
 
     @NetRequest("/api/corps/corpsCfg")
