@@ -2299,13 +2299,12 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     /**
      * 获取0元购链接
      *
-     * @param type
+     * @param id
      * @param callback
      */
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String type, SimpleHttpCallback callback) {
-        // The parameter is named type but annotated id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, null, null, type, callback));
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback));
     }
 
     /**
@@ -2384,7 +2383,7 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     /**
      * 分类下商品列表
      *
-     * @param getCitiesRequestId
+     * @param request_id
      * @param cate_id
      * @param page
      * @param pagesize
@@ -2396,7 +2395,7 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      * @param callback
      */
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String getCitiesRequestId,
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id,
                                                       @Query("cate_id") String cate_id,
                                                       @Query("page") int page,
                                                       @Query("pagesize") int pagesize,
@@ -2406,11 +2405,11 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
                                                       @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback callback) {
-        // getCitiesRequestId is annotated request_id. forceUpdate is a String here, unlike the int
+        // forceUpdate is a String here, unlike the int
         // annotated forceUpdate in commoditySharePics.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(commodityClassifyCommodityListPoint, null, null,
-                        new Object[]{getCitiesRequestId, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
+                        new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
     }
 
     /**
@@ -2542,10 +2541,10 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      * @param supplier_code
      * @param type
      * @param title
-     * @param originprice
-     * @param couponprice
-     * @param price
-     * @param shop_id
+     * @param quan_price
+     * @param origin_price
+     * @param coupon_price
+     * @param coupon_end_time
      * @param tkrates
      * @param sales_num
      * @param image         主图
@@ -2553,13 +2552,10 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      * @param callback
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String originprice, @Query("origin_price") String couponprice, @Query("coupon_price") String price, @Query("coupon_end_time") String shop_id, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
-        // Each value goes out under its annotated query key, which differs from the parameter name
-        // for several of them: originprice is sent as quan_price, couponprice as origin_price,
-        // price as coupon_price and shop_id as coupon_end_time. Callers must therefore fill
-        // arguments by position, not by name. The thirteen-element array keeps the declared order,
-        // with only type boxed and the callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, originprice, couponprice, price, shop_id, tkrates, sales_num, image, shop_title, callback}));
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+        // Each value goes out under its annotated query key. The thirteen-element array keeps the
+        // declared order, with only type boxed and the callback last.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
     }
 
     /**
@@ -2610,14 +2606,14 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     /**
      * [素材类型]
      *
-     * @param index
-     * @param stoneage
+     * @param app_mode
+     * @param new_selected_item
      * @param callback
      */
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int index, @Query("new_selected_item") int stoneage, SimpleHttpCallback callback) {
-        // index is annotated app_mode and stoneage new_selected_item, and both are boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(index), Conversions.intObject(stoneage), callback}));
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        // app_mode and new_selected_item are both boxed.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
     }
 
     /**
@@ -2771,7 +2767,7 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
     }
 
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int is_native,
+    public static void register(@Query("ym_login") int ym_login,
                                 @Query("iso") String iso,
                                 @Query("mobile") String mobile,
                                 @Query("invite_code") String invite_code,
@@ -2779,9 +2775,9 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
                                 @Query("captcha") String captcha,//驗證碼
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
-        // This overload differs from the next one only by the leading int. is_native is annotated
-        // ym_login, and it is boxed because the arguments travel as an Object array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(is_native), iso, mobile, invite_code, password, captcha, reg_type, callback}));
+        // This overload differs from the next one only by the leading int, ym_login. It is boxed
+        // because the arguments travel as an Object array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback}));
     }
 
     @NetRequest("/api/user/mobileregister")
@@ -2860,41 +2856,39 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
      *
      * @param num_iid
      * @param supplier_code
-     * @param card_type
-     * @param picnum
      * @param type
-     * @param noweb
+     * @param model
+     * @param forceUpdate
+     * @param encode
      * @param activityId
      * @param qr_type
      * @param callback
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int card_type, @Query("model") String picnum, @Query("forceUpdate") int type, @Query("encode") int noweb, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // Both commoditySharePics overloads hit the same path, and this one adds supplier_code as
-        // the second argument. Several keys differ from the parameter names: card_type is
-        // annotated type, the int named type forceUpdate, noweb encode and picnum model. Pass
-        // values by position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(card_type), picnum, Conversions.intObject(type), Conversions.intObject(noweb), activityId, qr_type, callback}));
+        // the second argument.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /**
      * 获取商品分享图片
      *
      * @param num_iid
-     * @param card_type
-     * @param picnum
      * @param type
-     * @param noweb
+     * @param model
+     * @param forceUpdate
+     * @param encode
      * @param activityId
      * @param qr_type
      * @param callback
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int card_type, @Query("model") String picnum, @Query("forceUpdate") int type, @Query("encode") int noweb, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // This is the same endpoint as the overload above but without supplier_code, so its array
         // is one element shorter. It has its own static part, and a key change in one overload has
         // to be repeated here by hand.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(card_type), picnum, Conversions.intObject(type), Conversions.intObject(noweb), activityId, qr_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /*
@@ -3094,9 +3088,9 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type,
-                              @Query("new") String newH,
+                              @Query("new") String news,
                               SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newH, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, news, callback}));
     }
 
     @NetRequest("/api/goods/CreateTpwd")
@@ -3674,12 +3668,9 @@ public class ybdRequestManager extends com.commonlib.manager.ybdRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, name, callback));
     }//设置默认地址
 
-    /**
-     * The Java parameter is called name but is sent under the key "id".
-     */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id")String name,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, name, callback));
+    public static void setDefaultAddress(@Query("id")String id,SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback));
     }//获取默认地址
 
     @NetRequest("/api/user_address/getDefaultAddress")
